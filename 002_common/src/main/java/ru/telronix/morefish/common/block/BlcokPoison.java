@@ -1,0 +1,52 @@
+package ru.telronix.morefish.common.block;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlcokPoison extends BaseBlock {
+
+    private String getName;
+
+    /**
+     * The name picks the behaviour. The lantern gives off light, the two thorns names damage
+     * walkers, and any other name gets neither.
+     */
+    public BlcokPoison(String name) {
+        super(name, Material.field_151576_e);
+        this.func_149672_a(SoundType.field_185851_d);
+        if (name == "poison_sea_lantern")
+            this.func_149715_a(1.0F);
+        this.getName = name;
+    }
+
+    public boolean func_149662_c(IBlockState state) {
+        return false;
+    }
+
+    public boolean func_149686_d(IBlockState state) {
+        return false;
+    }
+
+    /**
+     * CUTOUT makes fully transparent texture pixels render as holes.
+     */
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.CUTOUT;
+    }
+
+    /**
+     * Prismarine thorns deal 2 damage, one heart. Poison thorns deal 4.
+     */
+    public void onEntityWalk(World worldIn, BlockPos pos, EntityLiving entityIn) {
+        if (getName == "prismarine_thorns")
+            entityIn.func_70097_a(DamageSource.field_76367_g, 2.0F);
+        if (getName == "poison_thorns")
+            entityIn.func_70097_a(DamageSource.field_76367_g, 4.0F);
+    }
+}
