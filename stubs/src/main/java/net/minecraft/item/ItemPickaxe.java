@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2 and Forge, not the game: only what MoreFish calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    public ItemPickaxe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 and Forge, not the game: only what MoreFish calls.
+package net.minecraft.util;
+
+public enum EnumHand {
+    MAIN_HAND, OFF_HAND
+}
