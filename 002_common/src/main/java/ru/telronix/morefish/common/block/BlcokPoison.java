@@ -3,7 +3,7 @@ package ru.telronix.morefish.common.block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -43,7 +43,7 @@ public class BlcokPoison extends BaseBlock {
     /**
      * Prismarine thorns deal 2 damage, one heart. Poison thorns deal 4.
      */
-    public void onEntityWalk(World worldIn, BlockPos pos, EntityLiving entityIn) {
+    public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
         if (getName == "prismarine_thorns")
             entityIn.func_70097_a(DamageSource.field_76367_g, 2.0F);
         if (getName == "poison_thorns")
