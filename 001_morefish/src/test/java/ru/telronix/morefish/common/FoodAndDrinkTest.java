@@ -96,13 +96,14 @@ class FoodAndDrinkTest {
 
     @Test
     void job09_poisonFilletsPoisonWhoEatsThem() {
-        // Eaten twice, by the same item: what the first meal leaves in the item changes nothing.
+        // Raw fillets poison harder than cooked ones. Eaten twice, by the same item: what the first
+        // meal leaves in the item changes nothing.
         for (int meal = 0; meal < 2; meal++) {
             EntityPlayer player = player(false);
             ItemStack fillets = new ItemStack(ModItem.POISON_FISH_FILLET_RAW, 2, 0);
             ModItem.POISON_FISH_FILLET_RAW.func_77654_b(fillets, world(false), player);
             assertEquals(1, fillets.field_77994_a);
-            assertEquals(asList("poison 2 900", "hunger 2 200", "nausea 2 200"), effects(player));
+            assertEquals(asList("poison 3 1100", "hunger 3 200", "nausea 2 200"), effects(player));
         }
         EntityPlayer player = player(false);
         ModItem.PUFFERFISH_FILLET_COOKED.func_77654_b(new ItemStack(ModItem.PUFFERFISH_FILLET_COOKED), world(false), player);

@@ -28,13 +28,9 @@ public class ItemFish extends ItemFood {
 
   protected void onFoodEaten(ItemStack stack, World worldIn, EntityPlayer player, Random random) {
 
-      // This write persists on the item object and is seen by every later call.
-      cooked = false;
-
-      if(cooked != false) {
+      if(cooked == false) {
           hunger = random.nextBoolean();
 
-          hunger = true;
           if(hunger != false)
               player.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 1));
       }

@@ -24,18 +24,15 @@ public class ItemPoison extends ItemFood {
   }
 
   /**
-   * Writes to cooked here persist across calls and across all stacks of this item.
+   * Raw fillets poison harder than cooked ones.
    */
   protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 
-      cooked = false;
-
-      if(cooked != false) {
+      if(cooked == false) {
           player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 1100, 2));
           player.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 2));
           player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1));
       } else {
-          cooked = true;
           if(cooked != false) {
               // 900 ticks is 45 s at 20 ticks/s; amplifier 1 is level II, one below the other
               // branch.
