@@ -8,6 +8,8 @@ public class Items {
     public static final Item field_151115_aP = vanilla("fish");
     public static final Item field_151069_bo = vanilla("glass_bottle");
     public static final Item field_151117_aB = vanilla("milk_bucket");
+    public static final Item field_151131_as = vanilla("water_bucket");
+    public static final Item field_151129_at = vanilla("lava_bucket");
     public static final Item field_151054_z = vanilla("bowl");
     public static final Item field_151025_P = vanilla("bread");
     public static final Item field_151172_bF = vanilla("carrot");

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public final class ItemStack {
     /** The stack size. */
     public int field_77994_a;
-    private final Item item;
+    private Item item;
     private int itemDamage;
 
     public ItemStack(Block block) {
@@ -29,6 +29,11 @@ public final class ItemStack {
 
     public Item func_77973_b() {
         return item;
+    }
+
+    /** Forge: the stack becomes another item. */
+    public void setItem(Item item) {
+        this.item = item;
     }
 
     public int func_77958_k() {

@@ -27,6 +27,9 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -165,8 +168,12 @@ class FoodAndDrinkTest {
         assertSame(ModItem.BURNT_PITCHER, left.func_77973_b());
         assertEquals(2, (int) player.stats.get(StatList.func_188057_b(ModItem.SERUM_PITCHER)));
 
-        FluidBucketWrapper fluid = (FluidBucketWrapper) ModItem.SERUM_PITCHER.initCapabilities(held, null);
-        assertSame(held, fluid.container);
+        ItemStack lone = new ItemStack(ModItem.SERUM_PITCHER);
+        FluidBucketWrapper fluid = (FluidBucketWrapper) ModItem.SERUM_PITCHER.initCapabilities(lone, null);
+        assertSame(lone, fluid.container);
+        // A pitcher takes no water, and stays a pitcher.
+        assertEquals(0, fluid.fill(new FluidStack(FluidRegistry.WATER, Fluid.BUCKET_VOLUME), true));
+        assertSame(ModItem.SERUM_PITCHER, lone.func_77973_b());
 
         assertEquals(asList("# #/# #/#C# #=minecraft:clay_ball C=minecraft:bowl"), recipesFor(ModItem.CRUDE_PITCHER));
         assertEquals("morefish:burnt_pitcher", smelted(ModItem.CRUDE_PITCHER));

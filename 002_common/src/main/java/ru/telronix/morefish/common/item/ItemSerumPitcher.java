@@ -17,6 +17,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 import ru.telronix.morefish.common.MoreFish;
@@ -86,6 +87,12 @@ public class ItemSerumPitcher extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, NBTTagCompound nbt){
-		return new FluidBucketWrapper(stack);
+		// Filled as a bucket, the pitcher would turn into a vanilla bucket, so it takes no fluid.
+		return new FluidBucketWrapper(stack) {
+			@Override
+			public int fill(FluidStack resource, boolean doFill) {
+				return 0;
+			}
+		};
 	}
 }
