@@ -6,6 +6,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
@@ -48,6 +49,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** An entity walking on top of the block. */
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
+    }
+
+    /** The box entities collide with, from the block's corner. */
+    public AxisAlignedBB func_180646_a(IBlockState state, World worldIn, BlockPos pos) {
+        return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
     }
 
     public boolean func_149662_c(IBlockState state) {

@@ -6,6 +6,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -28,6 +29,14 @@ public class BlcokPoison extends BaseBlock {
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
         // Every call deals 1.0 damage, with no cooldown or check on the entity type.
         entityIn.func_70097_a(DamageSource.field_76367_g, 1.0f); //Запуск метода класта Entity - getting damage
+    }
+
+    /**
+     * A sixteenth smaller than the block, so an entity on it or against it touches the inside.
+     */
+    @Override
+    public AxisAlignedBB func_180646_a(IBlockState state, World worldIn, BlockPos pos) {
+        return new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.9375D, 0.9375D);
     }
 
     @Override
