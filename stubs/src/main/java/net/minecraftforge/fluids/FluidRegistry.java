@@ -2,6 +2,6 @@
 package net.minecraftforge.fluids;
 
 public class FluidRegistry {
-    public static final Fluid WATER = new Fluid("water");
-    public static final Fluid LAVA = new Fluid("lava");
+    public static final Fluid WATER = new Fluid();
+    public static final Fluid LAVA = new Fluid();
 }

@@ -21,8 +21,7 @@ public class FluidBucketWrapper implements ICapabilityProvider {
     public int fill(FluidStack resource, boolean doFill) {
         Item filled = resource.getFluid() == FluidRegistry.WATER ? Items.field_151131_as
             : resource.getFluid() == FluidRegistry.LAVA ? Items.field_151129_at : null;
-        if (filled == null || container.field_77994_a != 1 || resource.amount < Fluid.BUCKET_VOLUME
-                || container.func_77973_b() == Items.field_151131_as || container.func_77973_b() == Items.field_151129_at)
+        if (filled == null || container.field_77994_a != 1 || resource.amount < Fluid.BUCKET_VOLUME)
             return 0;
         if (doFill)
             container.setItem(filled);
