@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import ru.telronix.morefish.client.ClientProxy;
-import ru.telronix.morefish.common.block.BlcokPoison;
+import ru.telronix.morefish.common.block.BlockPoison;
 import ru.telronix.morefish.common.init.ModBlock;
 import ru.telronix.morefish.common.init.ModItem;
 
@@ -86,7 +86,7 @@ class ClientStartTest {
         for (int i = 0; i < poison.length; i++) {
             Block block = poison[i];
             String name = block.getRegistryName().toString();
-            assertSame(BlcokPoison.class, block.getClass(), name);
+            assertSame(BlockPoison.class, block.getClass(), name);
             assertSame(SoundType.field_185851_d, block.soundType, name);
             assertFalse(block.func_149662_c(null), name);
             assertFalse(block.func_149686_d(null), name);

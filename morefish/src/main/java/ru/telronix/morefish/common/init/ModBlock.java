@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
 import ru.telronix.morefish.common.block.BaseBlock;
-import ru.telronix.morefish.common.block.BlcokPoison;
+import ru.telronix.morefish.common.block.BlockPoison;
 
 /**
  * This class holds every block as a static field. Each block registers itself and its ItemBlock
@@ -22,12 +22,12 @@ public class ModBlock {
     public static Block SCALE_BLOCK;
 
     public static void init(){
-        PRISMARINE_THORNS = new BlcokPoison("prismarine_thorns");
-        POISON_THORNS = new BlcokPoison("poison_thorns");
-        POISON_PRISMARINE_ROUGH = new BlcokPoison("poison_prismarine_rough");
-        POISON_PRISMARINE_BRICKS = new BlcokPoison("poison_prismarine_bricks");
-        POISON_PRISMARINE_DARK = new BlcokPoison("poison_prismarine_dark");
-        POISON_SEA_LANTERN = new BlcokPoison("poison_sea_lantern");
+        PRISMARINE_THORNS = new BlockPoison("prismarine_thorns");
+        POISON_THORNS = new BlockPoison("poison_thorns");
+        POISON_PRISMARINE_ROUGH = new BlockPoison("poison_prismarine_rough");
+        POISON_PRISMARINE_BRICKS = new BlockPoison("poison_prismarine_bricks");
+        POISON_PRISMARINE_DARK = new BlockPoison("poison_prismarine_dark");
+        POISON_SEA_LANTERN = new BlockPoison("poison_sea_lantern");
         SCALE_BLOCK = new BaseBlock("scale_block", Material.field_151576_e);
     }
 

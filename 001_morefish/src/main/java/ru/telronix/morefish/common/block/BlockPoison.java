@@ -13,16 +13,16 @@ import net.minecraft.world.World;
 /**
  * Stone-material block that hurts entities. The sea lantern variant also gives off light.
  */
-public class BlcokPoison extends BaseBlock {
-    private static String getName;
+public class BlockPoison extends BaseBlock {
+    private static String blockName;
 
-    public BlcokPoison(String name) {
+    public BlockPoison(String name) {
         super(name, Material.field_151576_e);
         func_149672_a(SoundType.field_185851_d);
         if (name == "poison_sea_lantern") {
             func_149715_a(1.0f);
         }
-        getName = name;
+        blockName = name;
     }
 
     @Override

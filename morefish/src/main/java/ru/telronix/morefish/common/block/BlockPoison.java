@@ -9,20 +9,20 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class BlcokPoison extends BaseBlock {
+public class BlockPoison extends BaseBlock {
 
-    private String getName;
+    private String blockName;
 
     /**
      * The name picks the behaviour. The lantern gives off light, the two thorns names damage
      * walkers, and any other name gets neither.
      */
-    public BlcokPoison(String name) {
+    public BlockPoison(String name) {
         super(name, Material.field_151576_e);
         this.func_149672_a(SoundType.field_185851_d);
         if (name == "poison_sea_lantern")
             this.func_149715_a(1.0F);
-        this.getName = name;
+        this.blockName = name;
     }
 
     public boolean func_149662_c(IBlockState state) {
@@ -44,9 +44,9 @@ public class BlcokPoison extends BaseBlock {
      * Prismarine thorns deal 2 damage, one heart. Poison thorns deal 4.
      */
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-        if (getName == "prismarine_thorns")
+        if (blockName == "prismarine_thorns")
             entityIn.func_70097_a(DamageSource.field_76367_g, 2.0F);
-        if (getName == "poison_thorns")
+        if (blockName == "poison_thorns")
             entityIn.func_70097_a(DamageSource.field_76367_g, 4.0F);
     }
 }
