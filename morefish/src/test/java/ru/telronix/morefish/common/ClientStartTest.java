@@ -132,11 +132,11 @@ class ClientStartTest {
     @Test
     void job13_toolsOnTheirMaterialsInTheVanillaShapes() {
         Item[][] tiers = {
-            {ModItem.FISH_SCALES, ModItem.FISH_CRALES_SWORD, ModItem.FISH_CRALES_SPADE, ModItem.FISH_CRALES_PICKAXE, ModItem.FISH_CRALES_AXE, ModItem.FISH_CRALES_HOE},
+            {ModItem.FISH_SCALES, ModItem.FISH_SCALES_SWORD, ModItem.FISH_SCALES_SPADE, ModItem.FISH_SCALES_PICKAXE, ModItem.FISH_SCALES_AXE, ModItem.FISH_SCALES_HOE},
             {ModItem.FISH_SCALES_GEM, ModItem.FISH_SCALES_GEM_SWORD, ModItem.FISH_SCALES_GEM_SPADE, ModItem.FISH_SCALES_GEM_PICKAXE, ModItem.FISH_SCALES_GEM_AXE, ModItem.FISH_SCALES_GEM_HOE}};
         String[][] shapes = {{" # / # / S "}, {" # / S / S "}, {"###/ S / S "}, {"## /#S / S ", " ##/ S#/ S "}, {"## / S / S "}};
         for (Item[] tier : tiers) {
-            Item.ToolMaterial material = tier[0] == ModItem.FISH_SCALES ? ModItem.FISH_CRALES_TOOL : ModItem.FISH_SCALES_GEM_TOOL;
+            Item.ToolMaterial material = tier[0] == ModItem.FISH_SCALES ? ModItem.FISH_SCALES_TOOL : ModItem.FISH_SCALES_GEM_TOOL;
             for (int i = 0; i < shapes.length; i++) {
                 ItemTool tool = (ItemTool) tier[i + 1];
                 assertSame(material, tool.material, tool.getRegistryName().toString());

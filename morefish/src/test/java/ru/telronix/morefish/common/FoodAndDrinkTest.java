@@ -82,19 +82,19 @@ class FoodAndDrinkTest {
     @Test
     void job08_foodAndDishes() {
         for (Item food : new Item[] {ModItem.CRUCIAN, ModItem.ROTAN, ModItem.CAVIAR, ModItem.SANDWICH_CAVIAR, ModItem.BIG_SANDWICH_CAVIAR,
-                ModItem.VERY_LARGE_SANDWICH, ModItem.VERY_LARGE_CHESSE_SABDWICH, ModItem.CHEESE, ModItem.CURD, ModItem.BOWL_SARA,
+                ModItem.VERY_LARGE_SANDWICH, ModItem.VERY_LARGE_CHEESE_SANDWICH, ModItem.CHEESE, ModItem.CURD, ModItem.BOWL_SERA,
                 ModItem.TOASTER_CHEESE})
             assertInstanceOf(ItemFood.class, food, Recipes.name(food));
         assertEquals(asList(shapeless("morefish:bowl_sera")), recipesFor(ModItem.CHEESE));
         assertEquals(asList(shapeless("morefish:bowl_sera", "morefish:gauze@32767")), recipesFor(ModItem.CURD));
         assertEquals(asList(shapeless("minecraft:bowl", "minecraft:milk_bucket", "morefish:preheat_poison_bottle")),
-            recipesFor(ModItem.BOWL_SARA));
+            recipesFor(ModItem.BOWL_SERA));
         assertEquals(asList(shapeless("minecraft:bread", "morefish:caviar")), recipesFor(ModItem.SANDWICH_CAVIAR));
         assertEquals(asList(shapeless("minecraft:bread", "morefish:caviar", "minecraft:bread")), recipesFor(ModItem.BIG_SANDWICH_CAVIAR));
         assertEquals(asList(shapeless("morefish:big_sandwich_caviar", "minecraft:carrot", "minecraft:potato")),
             recipesFor(ModItem.VERY_LARGE_SANDWICH));
-        assertEquals(asList(shapeless("morefish:very_large_sandwich", "morefish:cheese")), recipesFor(ModItem.VERY_LARGE_CHESSE_SABDWICH));
-        assertEquals("morefish:toaster_cheese", smelted(ModItem.VERY_LARGE_CHESSE_SABDWICH));
+        assertEquals(asList(shapeless("morefish:very_large_sandwich", "morefish:cheese")), recipesFor(ModItem.VERY_LARGE_CHEESE_SANDWICH));
+        assertEquals("morefish:toaster_cheese", smelted(ModItem.VERY_LARGE_CHEESE_SANDWICH));
     }
 
     @Test

@@ -94,12 +94,12 @@ public class ModCraft {
         craftingArmor(ModItem.FISH_SCALES_GEM_LEGGINGS, ModItem.FISH_SCALES_GEM, EntityEquipmentSlot.LEGS);
         craftingArmor(ModItem.FISH_SCALES_GEM_BOOTS, ModItem.FISH_SCALES_GEM, EntityEquipmentSlot.FEET);
 ////  TOOL SCALES  ////
-        craftingTool(ModItem.FISH_CRALES_SWORD, ModItem.FISH_SCALES, ToolType.SWORD);
+        craftingTool(ModItem.FISH_SCALES_SWORD, ModItem.FISH_SCALES, ToolType.SWORD);
         // The enum picks the grid shape. Every shape uses vanilla sticks for the handle.
-        craftingTool(ModItem.FISH_CRALES_SPADE, ModItem.FISH_SCALES, ToolType.SPADE);
-        craftingTool(ModItem.FISH_CRALES_PICKAXE, ModItem.FISH_SCALES, ToolType.PICKAXE);
-        craftingTool(ModItem.FISH_CRALES_AXE, ModItem.FISH_SCALES, ToolType.AXE);
-        craftingTool(ModItem.FISH_CRALES_HOE, ModItem.FISH_SCALES, ToolType.HOE);
+        craftingTool(ModItem.FISH_SCALES_SPADE, ModItem.FISH_SCALES, ToolType.SPADE);
+        craftingTool(ModItem.FISH_SCALES_PICKAXE, ModItem.FISH_SCALES, ToolType.PICKAXE);
+        craftingTool(ModItem.FISH_SCALES_AXE, ModItem.FISH_SCALES, ToolType.AXE);
+        craftingTool(ModItem.FISH_SCALES_HOE, ModItem.FISH_SCALES, ToolType.HOE);
         //GEM//
         craftingTool(ModItem.FISH_SCALES_GEM_SWORD, ModItem.FISH_SCALES_GEM, ToolType.SWORD);
         craftingTool(ModItem.FISH_SCALES_GEM_SPADE, ModItem.FISH_SCALES_GEM, ToolType.SPADE);
@@ -121,7 +121,7 @@ public class ModCraft {
         craftingSmelting(ModItem.POISON_BOTTLE, ModItem.PREHEAT_POISON_BOTTLE, 0.7F);
 ////FOOD  ////
         //CHEESE
-        craftingSmelting(ModItem.TOASTER_CHEESE, ModItem.VERY_LARGE_CHESSE_SABDWICH, 0.7F);
+        craftingSmelting(ModItem.TOASTER_CHEESE, ModItem.VERY_LARGE_CHEESE_SANDWICH, 0.7F);
 
 //  ALL  ////
     //POISON BOTTLE//
@@ -143,16 +143,16 @@ public class ModCraft {
                              new ItemStack(Items.field_151115_aP, 1, 3),
         //Knife
                              new ItemStack(ModItem.KNIFE_FISH_2, 1, OreDictionary.WILDCARD_VALUE)});
-    //BOWL SARA//
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.BOWL_SARA),
+    //BOWL SERA//
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.BOWL_SERA),
                 new Object[]{new ItemStack(Items.field_151117_aB),
                              new ItemStack(Items.field_151054_z)});
     //CHEESE//
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.CHEESE),
-                new Object[]{new ItemStack(ModItem.BOWL_SARA)});
+                new Object[]{new ItemStack(ModItem.BOWL_SERA)});
     //CURD//
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.CURD),
-                new Object[]{new ItemStack(ModItem.BOWL_SARA),
+                new Object[]{new ItemStack(ModItem.BOWL_SERA),
                              new ItemStack(ModItem.GAUZE, 1, OreDictionary.WILDCARD_VALUE)});
     //SANDWICH_CAVIAR//
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.SANDWICH_CAVIAR),
@@ -168,8 +168,8 @@ public class ModCraft {
                 new Object[]{new ItemStack(ModItem.BIG_SANDWICH_CAVIAR),
                              new ItemStack(Items.field_151172_bF),
                              new ItemStack(Items.field_151174_bG)});
-    //VERY_LARGE_CHESSE_SABDWICH//
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.VERY_LARGE_CHESSE_SABDWICH),
+    //VERY_LARGE_CHEESE_SANDWICH//
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.VERY_LARGE_CHEESE_SANDWICH),
                 new Object[]{new ItemStack(ModItem.VERY_LARGE_SANDWICH),
                              new ItemStack(ModItem.CHEESE)});
     //PRISMARINE//

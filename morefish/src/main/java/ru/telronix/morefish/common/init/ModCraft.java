@@ -86,11 +86,11 @@ public class ModCraft {
         craftingArmor(ModItem.FISH_SCALES_GEM_LEGGINGS, ModItem.FISH_SCALES_GEM, EntityEquipmentSlot.LEGS);
         craftingArmor(ModItem.FISH_SCALES_GEM_BOOTS, ModItem.FISH_SCALES_GEM, EntityEquipmentSlot.FEET);
 
-        craftingTool(ModItem.FISH_CRALES_SWORD, ModItem.FISH_SCALES, ToolType.SWORD);
-        craftingTool(ModItem.FISH_CRALES_SPADE, ModItem.FISH_SCALES, ToolType.SPADE);
-        craftingTool(ModItem.FISH_CRALES_PICKAXE, ModItem.FISH_SCALES, ToolType.PICKAXE);
-        craftingTool(ModItem.FISH_CRALES_AXE, ModItem.FISH_SCALES, ToolType.AXE);
-        craftingTool(ModItem.FISH_CRALES_HOE, ModItem.FISH_SCALES, ToolType.HOE);
+        craftingTool(ModItem.FISH_SCALES_SWORD, ModItem.FISH_SCALES, ToolType.SWORD);
+        craftingTool(ModItem.FISH_SCALES_SPADE, ModItem.FISH_SCALES, ToolType.SPADE);
+        craftingTool(ModItem.FISH_SCALES_PICKAXE, ModItem.FISH_SCALES, ToolType.PICKAXE);
+        craftingTool(ModItem.FISH_SCALES_AXE, ModItem.FISH_SCALES, ToolType.AXE);
+        craftingTool(ModItem.FISH_SCALES_HOE, ModItem.FISH_SCALES, ToolType.HOE);
 
         craftingTool(ModItem.FISH_SCALES_GEM_SWORD, ModItem.FISH_SCALES_GEM, ToolType.SWORD);
         craftingTool(ModItem.FISH_SCALES_GEM_SPADE, ModItem.FISH_SCALES_GEM, ToolType.SPADE);
@@ -109,7 +109,7 @@ public class ModCraft {
         craftingSmelting(ModItem.PUFFERFISH_FILLET_COOKED, ModItem.PUFFERFISH_FILLET_RAW, 0.70F);
         craftingSmelting(ModItem.POISON_FISH_FILLET_COOKED, ModItem.POISON_FISH_FILLET_RAW, 0.70F);
         craftingSmelting(ModItem.POISON_BOTTLE, ModItem.PREHEAT_POISON_BOTTLE, 0.70F);
-        craftingSmelting(ModItem.TOASTER_CHEESE, ModItem.VERY_LARGE_CHESSE_SABDWICH, 0.70F);
+        craftingSmelting(ModItem.TOASTER_CHEESE, ModItem.VERY_LARGE_CHEESE_SANDWICH, 0.70F);
 
         // Together with the POISON_BOTTLE smelting above, these two items smelt into each other,
         // so each trip through the furnace flips between them.
@@ -128,14 +128,14 @@ public class ModCraft {
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.POISON_BOTTLE), new ItemStack(Items.field_151069_bo), new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(ModItem.KNIFE_FISH_1, 1, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.POISON_BOTTLE), new ItemStack(Items.field_151069_bo), new ItemStack(Items.field_151115_aP, 1, 3), new ItemStack(ModItem.KNIFE_FISH_2, 1, OreDictionary.WILDCARD_VALUE));
 
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.CHEESE), ModItem.BOWL_SARA);
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.CHEESE), ModItem.BOWL_SERA);
         // Gauze at any damage value is accepted.
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.CURD), ModItem.BOWL_SARA, new ItemStack(ModItem.GAUZE, 1, OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.CURD), ModItem.BOWL_SERA, new ItemStack(ModItem.GAUZE, 1, OreDictionary.WILDCARD_VALUE));
 
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.SANDWICH_CAVIAR), new ItemStack(Items.field_151025_P), ModItem.CAVIAR);
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.BIG_SANDWICH_CAVIAR), new ItemStack(Items.field_151025_P), ModItem.CAVIAR, new ItemStack(Items.field_151025_P));
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.VERY_LARGE_SANDWICH), ModItem.BIG_SANDWICH_CAVIAR, new ItemStack(Items.field_151172_bF), new ItemStack(Items.field_151174_bG));
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.VERY_LARGE_CHESSE_SABDWICH), new ItemStack(ModItem.VERY_LARGE_SANDWICH), new ItemStack(ModItem.CHEESE));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.VERY_LARGE_CHEESE_SANDWICH), new ItemStack(ModItem.VERY_LARGE_SANDWICH), new ItemStack(ModItem.CHEESE));
 
         // Metadata 0, 1 and 2 of the same block each turn into a different poison block.
         GameRegistry.addShapelessRecipe(new ItemStack(ModBlock.POISON_PRISMARINE_ROUGH), new ItemStack(Blocks.field_180397_cI, 1, 0), new ItemStack(ModItem.PREHEAT_POISON_BOTTLE));
@@ -143,7 +143,7 @@ public class ModCraft {
         GameRegistry.addShapelessRecipe(new ItemStack(ModBlock.POISON_PRISMARINE_DARK), new ItemStack(Blocks.field_180397_cI, 1, 2), new ItemStack(ModItem.PREHEAT_POISON_BOTTLE));
         GameRegistry.addShapelessRecipe(new ItemStack(ModBlock.POISON_SEA_LANTERN), new ItemStack(Blocks.field_180398_cJ), new ItemStack(ModItem.PREHEAT_POISON_BOTTLE));
 
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.BOWL_SARA), new ItemStack(Items.field_151054_z), new ItemStack(Items.field_151117_aB), new ItemStack(ModItem.PREHEAT_POISON_BOTTLE));
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItem.BOWL_SERA), new ItemStack(Items.field_151054_z), new ItemStack(Items.field_151117_aB), new ItemStack(ModItem.PREHEAT_POISON_BOTTLE));
 
         GameRegistry.addShapelessRecipe(new ItemStack(ModItem.SERUM_PITCHER), ModItem.BURNT_PITCHER, Items.field_151117_aB, Items.field_151117_aB);
         // The crafting item goes in the bottom centre, with the material filling the two side

@@ -112,22 +112,22 @@ public class ModItem {
      * EnumHelper adds a new enum constant each time, so these fields must stay declared before the
      * tools that use them, just as with the armor materials.
      */
-    public static Item.ToolMaterial FISH_CRALES_TOOL = EnumHelper.addToolMaterial("fish_crales_tool", 1, 131, 4.0F, 1F, 5);
+    public static Item.ToolMaterial FISH_SCALES_TOOL = EnumHelper.addToolMaterial("fish_crales_tool", 1, 131, 4.0F, 1F, 5);
     public static Item.ToolMaterial FISH_SCALES_GEM_TOOL = EnumHelper.addToolMaterial("fish_crales_gem_tool",3,1761, 8.5F, 3.5F, 10);
 
     /**
-     * Static order matters here too: FISH_CRALES_TOOL is declared above, so these tools never
+     * Static order matters here too: FISH_SCALES_TOOL is declared above, so these tools never
      * receive a null material.
      */
-    public static ItemSword FISH_CRALES_SWORD = new ItemModSword("fish_crales_sword", ModItem.FISH_CRALES_TOOL);
-    public static ItemSpade FISH_CRALES_SPADE =  new ItemModSpade("fish_crales_spade", ModItem.FISH_CRALES_TOOL);
-    public static ItemPickaxe FISH_CRALES_PICKAXE = new ItemModPickaxe("fish_crales_pickaxe", ModItem.FISH_CRALES_TOOL);
+    public static ItemSword FISH_SCALES_SWORD = new ItemModSword("fish_crales_sword", ModItem.FISH_SCALES_TOOL);
+    public static ItemSpade FISH_SCALES_SPADE =  new ItemModSpade("fish_crales_spade", ModItem.FISH_SCALES_TOOL);
+    public static ItemPickaxe FISH_SCALES_PICKAXE = new ItemModPickaxe("fish_crales_pickaxe", ModItem.FISH_SCALES_TOOL);
     /**
      * Both axe tiers pass the same pair of extra float values, while the other tools take only a
      * name and a material.
      */
-    public static ItemAxe FISH_CRALES_AXE = new ItemModAxe("fish_crales_axe", ModItem.FISH_CRALES_TOOL, 3.0F, -3.0F);
-    public static ItemHoe FISH_CRALES_HOE = new ItemModHoe("fish_crales_hoe", ModItem.FISH_CRALES_TOOL);
+    public static ItemAxe FISH_SCALES_AXE = new ItemModAxe("fish_crales_axe", ModItem.FISH_SCALES_TOOL, 3.0F, -3.0F);
+    public static ItemHoe FISH_SCALES_HOE = new ItemModHoe("fish_crales_hoe", ModItem.FISH_SCALES_TOOL);
 
     public static ItemSword FISH_SCALES_GEM_SWORD = new ItemModSword("fish_scales_gem_sword", ModItem.FISH_SCALES_GEM_TOOL);
     public static ItemSpade FISH_SCALES_GEM_SPADE =  new ItemModSpade("fish_scales_gem_spade", ModItem.FISH_SCALES_GEM_TOOL);
@@ -165,14 +165,9 @@ public class ModItem {
     public static Item SANDWICH_CAVIAR = new ItemFish("sandwich_caviar", 7, 4.5f, true);
     public static Item BIG_SANDWICH_CAVIAR = new ItemFish("big_sandwich_caviar", 15, 7f, true);
     public static Item VERY_LARGE_SANDWICH = new ItemFish("very_large_sandwich", 20, 10f, true);
-    /**
-     * The Java field name and the name string passed to the constructor are spelled differently.
-     * The string is the name handed to the item, so search by the string when matching assets or
-     * registry entries.
-     */
-    public static Item VERY_LARGE_CHESSE_SABDWICH = new ItemFish("very_large_cheese_sandwich", 25, 15f, true);
+    public static Item VERY_LARGE_CHEESE_SANDWICH = new ItemFish("very_large_cheese_sandwich", 25, 15f, true);
     public static Item CHEESE = new ItemFish("cheese", 8, 4f, true);
-    public static Item BOWL_SARA = new ItemFish("bowl_sera", 3, 3f, true);
+    public static Item BOWL_SERA = new ItemFish("bowl_sera", 3, 3f, true);
     public static Item GAUZE = new ItemGauze("gauze");
     public static Item CURD = new ItemFish("curd", 4, 4f, true);
     /**
@@ -212,13 +207,13 @@ public class ModItem {
         GameRegistry.register(ModItem.SERUM_PITCHER);
 
         GameRegistry.register(ModItem.GAUZE);
-        GameRegistry.register(ModItem.BOWL_SARA);
+        GameRegistry.register(ModItem.BOWL_SERA);
         GameRegistry.register(ModItem.CHEESE);
         GameRegistry.register(ModItem.CURD);
         GameRegistry.register(ModItem.SANDWICH_CAVIAR);
         GameRegistry.register(ModItem.BIG_SANDWICH_CAVIAR);
         GameRegistry.register(ModItem.VERY_LARGE_SANDWICH);
-        GameRegistry.register(ModItem.VERY_LARGE_CHESSE_SABDWICH);
+        GameRegistry.register(ModItem.VERY_LARGE_CHEESE_SANDWICH);
         GameRegistry.register(ModItem.TOASTER_CHEESE);
 
         GameRegistry.register(ModItem.FISH_FILLET_RAW);
@@ -238,11 +233,11 @@ public class ModItem {
         GameRegistry.register(ModItem.FISH_SCALES_GEM_LEGGINGS);
         GameRegistry.register(ModItem.FISH_SCALES_GEM_BOOTS);
 
-        GameRegistry.register(ModItem.FISH_CRALES_SWORD);
-        GameRegistry.register(ModItem.FISH_CRALES_SPADE);
-        GameRegistry.register(ModItem.FISH_CRALES_PICKAXE);
-        GameRegistry.register(ModItem.FISH_CRALES_AXE);
-        GameRegistry.register(ModItem.FISH_CRALES_HOE);
+        GameRegistry.register(ModItem.FISH_SCALES_SWORD);
+        GameRegistry.register(ModItem.FISH_SCALES_SPADE);
+        GameRegistry.register(ModItem.FISH_SCALES_PICKAXE);
+        GameRegistry.register(ModItem.FISH_SCALES_AXE);
+        GameRegistry.register(ModItem.FISH_SCALES_HOE);
 
         GameRegistry.register(ModItem.FISH_SCALES_GEM_SWORD);
         GameRegistry.register(ModItem.FISH_SCALES_GEM_SPADE);
@@ -280,11 +275,11 @@ public class ModItem {
         registerRender(ModItem.CRUDE_PITCHER);
 
         registerRender(ModItem.TOASTER_CHEESE);
-        registerRender(ModItem.BOWL_SARA);
+        registerRender(ModItem.BOWL_SERA);
         registerRender(ModItem.CHEESE);
         registerRender(ModItem.GAUZE);
         registerRender(ModItem.CURD);
-        registerRender(ModItem.VERY_LARGE_CHESSE_SABDWICH);
+        registerRender(ModItem.VERY_LARGE_CHEESE_SANDWICH);
         registerRender(ModItem.VERY_LARGE_SANDWICH);
 
         registerRender(ModItem.CRUCIAN);
@@ -333,11 +328,11 @@ public class ModItem {
         registerRender(ModItem.FISH_SCALES_GEM_LEGGINGS);
         registerRender(ModItem.FISH_SCALES_GEM_BOOTS);
 
-        registerRender(ModItem.FISH_CRALES_SWORD);
-        registerRender(ModItem.FISH_CRALES_SPADE);
-        registerRender(ModItem.FISH_CRALES_PICKAXE);
-        registerRender(ModItem.FISH_CRALES_AXE);
-        registerRender(ModItem.FISH_CRALES_HOE);
+        registerRender(ModItem.FISH_SCALES_SWORD);
+        registerRender(ModItem.FISH_SCALES_SPADE);
+        registerRender(ModItem.FISH_SCALES_PICKAXE);
+        registerRender(ModItem.FISH_SCALES_AXE);
+        registerRender(ModItem.FISH_SCALES_HOE);
 
         registerRender(ModItem.FISH_SCALES_GEM_SWORD);
         registerRender(ModItem.FISH_SCALES_GEM_SPADE);
