@@ -210,40 +210,40 @@ public class ModCraft {
     }
 //**********************************//
     //Simple one-to-one shapeless recipe-------------------------------------------------------//
-    private static void craftinShapel(Item outX, Item ItemX){
+    private static void craftingShapeless(Item outX, Item ItemX){
         GameRegistry.addShapelessRecipe(new ItemStack(outX),
                 new Object[]{new ItemStack(ItemX)});
     }
     //Scales from vanilla fish---------------------------------------------------------------------------------------//
-    private static void craftingScalesVF(Item outFS, Item ItemVănillaFish, int Meta){
+    private static void craftingScalesVF(Item outFS, Item ItemVanillaFish, int Meta){
         //Knife0
         GameRegistry.addShapelessRecipe(new ItemStack(outFS),
-                new Object[]{new ItemStack(ItemVănillaFish, 1, Meta),
+                new Object[]{new ItemStack(ItemVanillaFish, 1, Meta),
                              new ItemStack(ModItem.KNIFE_FISH_0, 1, OreDictionary.WILDCARD_VALUE)});
         //Knife1
         GameRegistry.addShapelessRecipe(new ItemStack(outFS),
-                new Object[]{new ItemStack(ItemVănillaFish, 1, Meta),
+                new Object[]{new ItemStack(ItemVanillaFish, 1, Meta),
                              new ItemStack(ModItem.KNIFE_FISH_1, 1, OreDictionary.WILDCARD_VALUE)});
         //Knife2
         GameRegistry.addShapelessRecipe(new ItemStack(outFS),
-                new Object[]{new ItemStack(ItemVănillaFish, 1, Meta),
+                new Object[]{new ItemStack(ItemVanillaFish, 1, Meta),
                              new ItemStack(ModItem.KNIFE_FISH_2, 1, OreDictionary.WILDCARD_VALUE)});
     }
     //Fish fillets from vanilla fish-----------------------------------------------------------------------------------//
-    private static void craftingFilletVF(Item outFF, Item ItemVănillaFish, int Meta){
+    private static void craftingFilletVF(Item outFF, Item ItemVanillaFish, int Meta){
         //Board + Knife0
         GameRegistry.addShapelessRecipe(new ItemStack(outFF),
-                new Object[]{new ItemStack(ItemVănillaFish, 1, Meta),
+                new Object[]{new ItemStack(ItemVanillaFish, 1, Meta),
                              new ItemStack(ModItem.BOARD_FISH, 1, OreDictionary.WILDCARD_VALUE),
                              new ItemStack(ModItem.KNIFE_FISH_0, 1, OreDictionary.WILDCARD_VALUE)});
         //Board + Knife1
         GameRegistry.addShapelessRecipe(new ItemStack(outFF),
-                new Object[]{new ItemStack(ItemVănillaFish, 1, Meta),
+                new Object[]{new ItemStack(ItemVanillaFish, 1, Meta),
                              new ItemStack(ModItem.BOARD_FISH, 1, OreDictionary.WILDCARD_VALUE),
                              new ItemStack(ModItem.KNIFE_FISH_1, 1, OreDictionary.WILDCARD_VALUE)});
         //Board + Knife2
         GameRegistry.addShapelessRecipe(new ItemStack(outFF),
-                new Object[]{new ItemStack(ItemVănillaFish, 1, Meta),
+                new Object[]{new ItemStack(ItemVanillaFish, 1, Meta),
                              new ItemStack(ModItem.BOARD_FISH, 1, OreDictionary.WILDCARD_VALUE),
                              new ItemStack(ModItem.KNIFE_FISH_2, 1, OreDictionary.WILDCARD_VALUE)});
     }
@@ -403,10 +403,10 @@ public class ModCraft {
     }
 //*************************************************************************
     //Knife_fish---------------------------------------------------------------------------------------------------//
-    private static void craftingKnifeFish(Item TypeOfKnifFish, Item Material){
+    private static void craftingKnifeFish(Item TypeOfKnifeFish, Item Material){
         // One row: a stick, then two material items. Being one row high, it fits in any of the
         // three grid rows.
-        GameRegistry.addRecipe(new ItemStack(TypeOfKnifFish),
+        GameRegistry.addRecipe(new ItemStack(TypeOfKnifeFish),
                 "#CC",
                 '#',
                 Items.field_151055_y,

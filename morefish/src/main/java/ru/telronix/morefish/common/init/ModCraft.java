@@ -159,7 +159,7 @@ public class ModCraft {
     }
 
 
-    private static void craftinShapel(Item out, Item in) {
+    private static void craftingShapeless(Item out, Item in) {
         GameRegistry.addShapelessRecipe(new ItemStack(out), new ItemStack(in));
     }
 
