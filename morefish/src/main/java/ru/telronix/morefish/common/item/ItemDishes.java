@@ -31,7 +31,7 @@ public class ItemDishes extends Item {
       // Only exact equality ends the chain; the input stack is left unchanged because the copy is
       // edited instead.
       if(itemStack.func_77958_k() == itemStack.func_77952_i())
-          return (ItemStack)null;
+          return null;
       ItemStack newItemStack = itemStack.func_77946_l();
       newItemStack.func_77964_b(itemStack.func_77952_i() + 1);
       return newItemStack;

@@ -30,7 +30,7 @@ public class ItemGauze extends Item {
   public ItemStack getContainerItem(ItemStack itemStack) {
       // Equality ends the chain; the original stack is copied, never edited.
       if(itemStack.func_77958_k() == itemStack.func_77952_i())
-          return (ItemStack)null;
+          return null;
       ItemStack newItemStack = itemStack.func_77946_l();
       newItemStack.func_77964_b(itemStack.func_77952_i() + 1);
       return newItemStack;

@@ -26,7 +26,7 @@ public class ItemKnifeFish extends ItemSword {
   @Override
   public ItemStack getContainerItem(ItemStack itemStack) {
       if(itemStack.func_77958_k() == itemStack.func_77952_i())
-          return (ItemStack)null;
+          return null;
       ItemStack newItemStack = itemStack.func_77946_l();
       newItemStack.func_77964_b(itemStack.func_77952_i() + 1);
       return newItemStack;
