@@ -46,7 +46,7 @@ class ClientStartTest {
     }
 
     @Test
-    void job01_clientStartRegistersBlocksItemsModelsAndRecipes() {
+    void clientStartRegistersBlocksItemsModelsAndRecipes() {
         assertSame(ClientProxy.class, MoreFish.proxy.getClass());
         List<String> blocks = new ArrayList<>();
         for (Block block : GameRegistry.BLOCKS.values()) {
@@ -68,7 +68,7 @@ class ClientStartTest {
     }
 
     @Test
-    void job03_everyBlockAndItemIsInTheTab() {
+    void everyBlockAndItemIsInTheTab() {
         assertEquals("tab_morefish", MoreFish.TAB_MOREFISH.label);
         assertSame(Items.field_151115_aP, MoreFish.TAB_MOREFISH.func_78016_d());
         for (Block block : GameRegistry.BLOCKS.values())
@@ -79,7 +79,7 @@ class ClientStartTest {
     }
 
     @Test
-    void job04_poisonBlocksAndOnlyThornsHurtWalkers() {
+    void poisonBlocksAndOnlyThornsHurtWalkers() {
         Block[] poison = {ModBlock.PRISMARINE_THORNS, ModBlock.POISON_THORNS, ModBlock.POISON_PRISMARINE_ROUGH,
             ModBlock.POISON_PRISMARINE_BRICKS, ModBlock.POISON_PRISMARINE_DARK, ModBlock.POISON_SEA_LANTERN};
         float[] damage = {2.0F, 4.0F, 0, 0, 0, 0};
@@ -103,7 +103,7 @@ class ClientStartTest {
     }
 
     @Test
-    void job12_armourSetsTheirRecipesAndTexturesBySlot() {
+    void armourSetsTheirRecipesAndTexturesBySlot() {
         Item[][] sets = {
             {ModItem.FISH_SCALES, ModItem.FISH_SCALES_HELMET, ModItem.FISH_SCALES_CHESTPLATE, ModItem.FISH_SCALES_LEGGINGS, ModItem.FISH_SCALES_BOOTS},
             {ModItem.FISH_SCALES_GEM, ModItem.FISH_SCALES_GEM_HELMET, ModItem.FISH_SCALES_GEM_CHESTPLATE, ModItem.FISH_SCALES_GEM_LEGGINGS, ModItem.FISH_SCALES_GEM_BOOTS}};
@@ -130,7 +130,7 @@ class ClientStartTest {
     }
 
     @Test
-    void job13_toolsOnTheirMaterialsInTheVanillaShapes() {
+    void toolsOnTheirMaterialsInTheVanillaShapes() {
         Item[][] tiers = {
             {ModItem.FISH_SCALES, ModItem.FISH_SCALES_SWORD, ModItem.FISH_SCALES_SPADE, ModItem.FISH_SCALES_PICKAXE, ModItem.FISH_SCALES_AXE, ModItem.FISH_SCALES_HOE},
             {ModItem.FISH_SCALES_GEM, ModItem.FISH_SCALES_GEM_SWORD, ModItem.FISH_SCALES_GEM_SPADE, ModItem.FISH_SCALES_GEM_PICKAXE, ModItem.FISH_SCALES_GEM_AXE, ModItem.FISH_SCALES_GEM_HOE}};
@@ -150,7 +150,7 @@ class ClientStartTest {
     }
 
     @Test
-    void job14_gemsBlocksAndToolsOfTheTrade() {
+    void gemsBlocksAndToolsOfTheTrade() {
         assertEquals(asList("###/#C#/### #=morefish:fish_scales C=minecraft:diamond"), recipesFor(ModItem.FISH_SCALES_GEM));
         assertEquals(asList("# #/# #/### #=morefish:fish_scales_gem"), recipesFor(ModItem.FISH_SCALES_CHUNK));
         assertEquals(asList("###/###/### #=morefish:fish_scales"), recipesFor(Item.func_150898_a(ModBlock.SCALE_BLOCK)));

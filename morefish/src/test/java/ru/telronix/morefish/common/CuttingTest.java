@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 import ru.telronix.morefish.common.init.ModItem;
 
@@ -45,7 +46,7 @@ class CuttingTest {
     }
 
     @Test
-    void job05_knivesAreCraftedWornByEveryCutAndUsedUp() {
+    void knivesAreCraftedWornByEveryCutAndUsedUp() {
         String[] materials = {"minecraft:iron_ingot", "morefish:fish_scales_gem", "morefish:fish_scales_chunk"};
         int[] uses = {128, 250, 700};
         Item[] knives = knives();
@@ -57,13 +58,13 @@ class CuttingTest {
         // Every cut is offered with each knife, at any wear.
         for (Item knife : knives) {
             long cuts = GameRegistry.RECIPES.stream().filter(recipe -> recipe.ingredients.stream()
-                .anyMatch(stack -> stack != null && stack.func_77973_b() == knife && stack.func_77952_i() == 32767)).count();
+                .anyMatch(stack -> stack != null && stack.func_77973_b() == knife && stack.func_77952_i() == OreDictionary.WILDCARD_VALUE)).count();
             assertEquals(4 + 4 + 15 + 15 + 14 + 1, cuts, Recipes.name(knife));
         }
     }
 
     @Test
-    void job06_boardAndGauzeWearOutInRecipes() {
+    void boardAndGauzeWearOutInRecipes() {
         assertEquals(1, ModItem.BOARD_FISH.maxStackSize);
         assertWearsOut(ModItem.BOARD_FISH, 320);
         assertEquals(1, ModItem.GAUZE.maxStackSize);
@@ -71,7 +72,7 @@ class CuttingTest {
     }
 
     @Test
-    void job07_scalesFilletsAndCaviarAreCutFromFish() {
+    void scalesFilletsAndCaviarAreCutFromFish() {
         Item[] fish = {ModItem.CRUCIAN, ModItem.CARP, ModItem.PERCH, ModItem.SHASHAN, ModItem.WHITE_AMUR, ModItem.CHUB,
             ModItem.BREAM, ModItem.DACE, ModItem.RUFF, ModItem.ASP, ModItem.KLEPETS, ModItem.SMELT, ModItem.SALMON,
             ModItem.TROUT, ModItem.ROTAN};

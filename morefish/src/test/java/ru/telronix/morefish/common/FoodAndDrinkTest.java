@@ -80,7 +80,7 @@ class FoodAndDrinkTest {
     }
 
     @Test
-    void job08_foodAndDishes() {
+    void foodAndDishes() {
         for (Item food : new Item[] {ModItem.CRUCIAN, ModItem.ROTAN, ModItem.CAVIAR, ModItem.SANDWICH_CAVIAR, ModItem.BIG_SANDWICH_CAVIAR,
                 ModItem.VERY_LARGE_SANDWICH, ModItem.VERY_LARGE_CHEESE_SANDWICH, ModItem.CHEESE, ModItem.CURD, ModItem.BOWL_SERA,
                 ModItem.TOASTER_CHEESE})
@@ -98,7 +98,7 @@ class FoodAndDrinkTest {
     }
 
     @Test
-    void job09_poisonFilletsPoisonWhoEatsThem() {
+    void poisonFilletsPoisonWhoEatsThem() {
         // Raw fillets poison harder than cooked ones. Eaten twice, by the same item: what the first
         // meal leaves in the item changes nothing.
         for (int meal = 0; meal < 2; meal++) {
@@ -118,7 +118,7 @@ class FoodAndDrinkTest {
     }
 
     @Test
-    void job10_poisonBottles() {
+    void poisonBottles() {
         assertDrunk(ModItem.POISON_BOTTLE);
         assertEquals(1, ModItem.POISON_BOTTLE.maxStackSize);
 
@@ -153,7 +153,7 @@ class FoodAndDrinkTest {
     }
 
     @Test
-    void job11_serumPitcherCuresThenRegenerates() {
+    void serumPitcherCuresThenRegenerates() {
         assertDrunk(ModItem.SERUM_PITCHER);
         assertEquals(8, ModItem.SERUM_PITCHER.maxStackSize);
 

@@ -8,10 +8,10 @@ import org.junit.jupiter.api.Test;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 2: the mod on a dedicated server, where the client's classes are not there. */
+/** The mod on a dedicated server, where the client's classes are not there. */
 class ServerStartTest {
     @Test
-    void job02_serverStartRegistersAllWithoutTheClient() throws Exception {
+    void serverStartRegistersAllWithoutTheClient() throws Exception {
         // On a server the stand-in's Minecraft fails as the game's would, so any render setup
         // reached from here fails the load.
         Object mod = Loader.load(MoreFish.class.getName(), false);
